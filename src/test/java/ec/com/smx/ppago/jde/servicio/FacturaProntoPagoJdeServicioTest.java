@@ -15,8 +15,8 @@ import ec.com.smx.ppago.jde.dto.VistaProveedorJdeDTO;
 import ec.com.smx.ppago.jde.dto.VistaTelefonoProveedorJdeDTO;
 
 import java.util.Arrays;
+import java.util.Collection;
 import java.util.Date;
-import java.util.List;
 import java.util.stream.Collectors;
 
 import javax.sql.DataSource;
@@ -143,7 +143,7 @@ public class FacturaProntoPagoJdeServicioTest {
 
 	@Test
 	public void obtieneValoresDistintosYCantidadDeProveedores() throws ProntoPagoJdeException {
-		List<String> nombres = (List<String>) servicio.<String>findValorPropiedadProveedorJde("nombreProveedor", true, new VistaProveedorJdeDTO());
+		Collection<String> nombres = servicio.findValorPropiedadProveedorJde("nombreProveedor", true, new VistaProveedorJdeDTO());
 		assertEquals(Arrays.asList("COMERCIAL DEL PACIFICO", "DISTRIBUIDORA ANDINA"), nombres.stream().sorted().collect(Collectors.toList()));
 		assertEquals(3, servicio.findValorPropiedadProveedorJde("nombreProveedor", false, new VistaProveedorJdeDTO()).size());
 		VistaProveedorJdeDTO plantilla = new VistaProveedorJdeDTO();
