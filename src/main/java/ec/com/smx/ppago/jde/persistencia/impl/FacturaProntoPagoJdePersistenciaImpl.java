@@ -80,7 +80,7 @@ public class FacturaProntoPagoJdePersistenciaImpl implements FacturaProntoPagoJd
 	
 	@Override
 	public VistaProveedorJdeDTO findProveedorJdeUnique(VistaProveedorJdeDTO vistaProveedorJdeDTO) throws ProntoPagoJdeException {
-		try {return (VistaProveedorJdeDTO) vistaProveedorJdeH.findUniqueBySimpleCriteriaQuery(vistaProveedorJdeDTO);
+		try {return vistaProveedorJdeH.findUniqueBySimpleCriteriaQuery(vistaProveedorJdeDTO);
 		} catch (HibernateDAOException e) {throw new ProntoPagoJdeException("ppago.jde.error.obtenerdatosproveedor", e);}
 	}
 
