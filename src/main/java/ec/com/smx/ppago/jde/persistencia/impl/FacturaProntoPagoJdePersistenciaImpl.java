@@ -64,7 +64,7 @@ public class FacturaProntoPagoJdePersistenciaImpl implements FacturaProntoPagoJd
 			VistaFacturaProveedorJdeDTO vistaFacturaProveedorJdeDTO)
 			throws ProntoPagoJdeException {
 		try{return vistaFacturaProveedorJdeH.findPagedResults(vistaFacturaProveedorJdeDTO);
-		}catch (HibernateDAOException dAOException) {throw new ProntoPagoJdeException("ppago.jde.error.obtenerfacturasproveedor", dAOException);}
+		}catch (HibernateDAOException daoException) {throw new ProntoPagoJdeException("ppago.jde.error.obtenerfacturasproveedor", daoException);}
 	}
 
 
@@ -74,7 +74,7 @@ public class FacturaProntoPagoJdePersistenciaImpl implements FacturaProntoPagoJd
 			VistaProveedorJdeDTO vistaProveedorJdeDTO)
 			throws ProntoPagoJdeException {
 		try{return vistaProveedorJdeH.findPagedResults(vistaProveedorJdeDTO);
-		}catch (HibernateDAOException dAOException) {throw new ProntoPagoJdeException("ppago.jde.error.obtenerdatosproveedor", dAOException);}
+		}catch (HibernateDAOException daoException) {throw new ProntoPagoJdeException("ppago.jde.error.obtenerdatosproveedor", daoException);}
 	}
 	
 	
