@@ -16,11 +16,11 @@ public class VistaTelefonoProveedorJdeDTO extends SearchDTO {
 	}
 
 	/**
-	 * @param nuevoTelefonoProveedor
+	 * @param nuevoId
 	 * @uml.property  name="id"
 	 */
-	public void setId(VistaTelefonoProveedorJdeID nuevoTelefonoProveedor) {
-		this.id = nuevoTelefonoProveedor;
+	public void setId(VistaTelefonoProveedorJdeID nuevoId) {
+		this.id = nuevoId;
 	}
 	
 }
